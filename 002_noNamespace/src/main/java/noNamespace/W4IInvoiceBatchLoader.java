@@ -1,0 +1,15 @@
+package noNamespace;
+
+class W4IInvoiceBatchLoader {
+
+    static Class batchClass;
+
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so field initialisers need no checked handling.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package noNamespace;
+
+/**
+ * Caches the class references used for the schema type lookups.
+ */
+final class W4OUsageRsClassRefs {
+    static Class cachedW4OUsageRs;
+    static Class cachedW4OUsageRsInfo;
+
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        }
+        catch (ClassNotFoundException cnfe) {
+            // Wrapped as an Error so the static type field initializers can throw it; cause kept.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

@@ -37,7 +37,7 @@ public class W4OPreferredImpl extends XmlComplexContentImpl implements W4OPrefer
         synchronized (monitor()) {
             check_orphaned();
             XmlObject targetObj = null;
-            targetObj = get_store().find_element_user(PREFERENCETYPE$0, 0);
+            targetObj = (XmlObject)get_store().find_element_user(PREFERENCETYPE$0, 0);
             return targetObj == null ? null : ((SimpleValue) targetObj).getStringValue();
         }
     }

@@ -42,7 +42,7 @@ public class W4OUsageImpl extends XmlComplexContentImpl implements W4OUsage {
         synchronized (monitor()) {
             check_orphaned();
             XmlObject targetObj = null;
-            targetObj = get_store().find_element_user(CODE$0, 0);
+            targetObj = (XmlObject)get_store().find_element_user(CODE$0, 0);
             // Null means no Code element exists; unlike getMaxNumber there is no default value.
             return targetObj == null ? null : ((SimpleValue) targetObj).getStringValue();
         }
@@ -92,7 +92,7 @@ public class W4OUsageImpl extends XmlComplexContentImpl implements W4OUsage {
         synchronized (monitor()) {
             check_orphaned();
             XmlObject targetObj = null;
-            targetObj = get_store().find_element_user(MAXNUMBER$2, 0);
+            targetObj = (XmlObject)get_store().find_element_user(MAXNUMBER$2, 0);
             // An absent MaxNumber reads as 0, the same as an explicit 0; call isSetMaxNumber to
             // tell them apart.
             return targetObj == null ? 0L : ((SimpleValue) targetObj).getLongValue();

@@ -144,7 +144,7 @@ public class W4OUsageRsImpl extends XmlComplexContentImpl implements W4OUsageRs 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlObject targetObj = null;
-                targetObj = get_store().find_element_user(CURRENTNUMBER$0, 0);
+                targetObj = (XmlObject)get_store().find_element_user(CURRENTNUMBER$0, 0);
                 // An absent CurrentNumber reads as 0, the same as a stored 0; isSetCurrentNumber
                 // is the only way to tell them apart.
                 return targetObj == null ? 0L : ((SimpleValue) targetObj).getLongValue();
@@ -261,7 +261,7 @@ public class W4OUsageRsImpl extends XmlComplexContentImpl implements W4OUsageRs 
             synchronized (monitor()) {
                 check_orphaned();
                 XmlObject targetObj = null;
-                targetObj = get_store().find_element_user(STATUS$4, 0);
+                targetObj = (XmlObject)get_store().find_element_user(STATUS$4, 0);
                 // Null when no Status element exists; otherwise the stored value is cast to
                 // W4DObjStatus.Enum.
                 return targetObj == null ? null : (W4DObjStatus.Enum) ((SimpleValue) targetObj).getEnumValue();

@@ -145,10 +145,10 @@ public class TransactionServicesUtility {
 				// 1172 and 2220 get fixed messages. Any other code is passed through with the
 				// first RespText entry.
 				if (w4cStatus.getRespCode() == 1172)
-					throw new BusinessException(1172,
+					throw new BusinessException(1172L,
 							"ACCOUNT NUMBER NOT FOUND IN SYSTEM.");
 				else if (w4cStatus.getRespCode() == 2220)
-					throw new BusinessException(2220,
+					throw new BusinessException(2220L,
 							"CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.");
 				else
 					throw new BusinessException(w4cStatus.getRespCode(),

@@ -974,6 +974,9 @@ public class PPCardHolderUtility {
             }
             
         }
+        if (cardholderInquiryResponse.getResponseCode() != 0) {
+            return cardholderInquiryResponse;
+        }
         
         // Rs + Info - Product, Status, Balances
         W4TInformation.DataRs dataRs = w4tInformation.getDataRs();

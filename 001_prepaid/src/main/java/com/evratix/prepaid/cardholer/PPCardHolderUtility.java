@@ -1231,8 +1231,8 @@ public class PPCardHolderUtility {
         }    
 
         // The AddInfo element is created only when at least one of these holds; when none does, no
-        // AddInfo is sent. Inside it, AddInfo03 and AddInfo04 are always written, blank ones as
-        // "*#N". AddDate01 and AddDate02 are added only for non-null dates, always in this order.
+        // AddInfo is sent. Inside it, AddInfo02, AddInfo03 and AddInfo04 are always written, blank
+        // ones as "*#N". AddDate01 and AddDate02 are added only for non-null dates, always in this order.
         if (cardholderUpdateRequest.getCardholder().getDriversLicenseNumber().trim().length() > 0 ||
             cardholderUpdateRequest.getCardholder().getDriversLicenseState().trim().length() > 0 ||
             cardholderUpdateRequest.getCardholder().getGenActCode().trim().length() > 0 ||
@@ -1241,8 +1241,15 @@ public class PPCardHolderUtility {
             W4CAddInfo addInfo = w4oClient.addNewAddInfo();
             XmlCursor addInfoCursor = addInfo.newCursor();     
             // toNextToken from the start of the empty AddInfo element steps onto its end token.
-            // beginElement then inserts AddInfo03 as its first child and leaves the cursor inside
+            // beginElement then inserts AddInfo02 as its first child and leaves the cursor inside
             // that new element, so insertChars writes the text into it.
+            addInfoCursor.toNextToken();
+            addInfoCursor.beginElement(new QName("AddInfo02"));
+            if (cardholderUpdateRequest.getCardholder().getGenActCode().trim().length() > 0) {
+                addInfoCursor.insertChars(cardholderUpdateRequest.getCardholder().getGenActCode());
+            } else {
+                addInfoCursor.insertChars("*#N");
+            }
             addInfoCursor.toNextToken();
             addInfoCursor.beginElement(new QName("AddInfo03"));
             if (cardholderUpdateRequest.getCardholder().getDriversLicenseNumber().trim().length() > 0) {

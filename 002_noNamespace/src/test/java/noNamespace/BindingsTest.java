@@ -45,7 +45,7 @@ public class BindingsTest {
 		UFXMsgDocument doc = UFXMsgDocument.Factory.newInstance();
 		W4MMsg msg = doc.addNewUFXMsg();
 		msg.setMsgType("Information");
-		msg.setScheme("WAY4Appl");
+		msg.setScheme("Appl");
 		msg.setDirection(W4DRqRs.RQ);
 		msg.setVersion("2.0");
 		msg.setMsgId("MSG-0001");
@@ -76,8 +76,8 @@ public class BindingsTest {
 	/** A reply with a Status and balances parses to the values written in it. */
 	@Test
 	public void balanceReplyParses() throws Exception {
-		String xml = "<UFXMsg scheme=\"WAY4Appl\" msg_type=\"Information\" version=\"2.0\" direction=\"Rs\">"
-				+ "<MsgId>MSG-0001</MsgId><Source app=\"WAY4\"/><MsgData><Information>"
+		String xml = "<UFXMsg scheme=\"Appl\" msg_type=\"Information\" version=\"2.0\" direction=\"Rs\">"
+				+ "<MsgId>MSG-0001</MsgId><Source app=\"HOST\"/><MsgData><Information>"
 				+ "<RegNumber>REG-0001</RegNumber><ObjectType>Contract</ObjectType><ActionType>Inquiry</ActionType>"
 				+ "<ObjectFor><ContractIDT><ContractNumber>REF1001</ContractNumber></ContractIDT></ObjectFor>"
 				+ "<DataRs><ContractRs><Contract/><Info><Balances>"

@@ -505,7 +505,7 @@ public class PPCardServices {
 			if (contractRs.getContract().getProductionParms() != null) {
 				cardExpiry = contractRs.getContract().getProductionParms().getCardExpiry();
 			} else {
-				cardExpiry = "1205"; // Hardcoded default expiry
+				cardExpiry = null; // No expiry in the reply
 			}
 			participantCardOrderResponse.setCardExpiry(cardExpiry);
 			participantCardOrderResponse.setCardNumber(cardNumber);
@@ -638,7 +638,7 @@ public class PPCardServices {
 			if (contractRs.getContract().getProductionParms() != null) {
 				cardExpiry = contractRs.getContract().getProductionParms().getCardExpiry();
 			} else {
-				cardExpiry = "1205"; // Hardcoded default expiry
+				cardExpiry = null; // No expiry in the reply
 			}
 			dependantCardOrderResponse.setCardExpiry(cardExpiry);
 			dependantCardOrderResponse.setCardNumber(cardNumber);

@@ -171,7 +171,8 @@ public class PPCardUtility {
 					}
 					return cardholderReferenceNumber;
 				}
-			} else if (w4cStatus.getRespCode() != 0) {
+			}
+			if (w4cStatus.getRespCode() != 0) {
 				cardholderReferenceNumber.setResponseCode(96);
 				cardholderReferenceNumber.setResponseMessage("SYSTEM ERROR");
 				try {

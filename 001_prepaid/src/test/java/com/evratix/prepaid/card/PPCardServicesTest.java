@@ -118,6 +118,16 @@ public class PPCardServicesTest {
 	}
 
 	@Test
+	public void errorReplyWithAMessageTextIsASystemError() throws Exception {
+		String reply = "<UFXMsg scheme=\"T\" msg_type=\"Information\" version=\"2.0\" resp_text=\"Rejected\"><MsgData>"
+				+ "<Information><Status><RespClass>Error</RespClass><RespCode>5</RespCode><RespText>Rejected</RespText>"
+				+ "</Status></Information></MsgData></UFXMsg>";
+		CardholderReferenceNumberResponse response = PPCardUtility.getBeanfromXmlResponse(reply, new CardholderReferenceNumberResponse());
+		assertEquals(96, response.getResponseCode());
+		assertEquals("SYSTEM ERROR", response.getResponseMessage());
+	}
+
+	@Test
 	public void missingInputIsRefusedWithoutSending() throws Exception {
 		// With the stand-in stopped, any request sent would fail to connect and throw.
 		stub.stop();

@@ -25,7 +25,7 @@ public class PPCardHolderServices {
 	private XmlOptions xmlOptions;
 	public static final short TRACE_LEVEL = 2;
 	private CommonUtility commonUtility;
-	private static Logger logger = Logger.getLogger(PPCardServices.class);
+	private static Logger logger = Logger.getLogger(PPCardHolderServices.class);
 	
 	/**
 	 * Every call made through this instance goes to ENDPOINT_URL.

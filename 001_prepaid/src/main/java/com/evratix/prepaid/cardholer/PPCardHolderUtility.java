@@ -744,8 +744,8 @@ public class PPCardHolderUtility {
                 XmlCursor editCursor = stringElements[0].newCursor();
                 cardholderInquiryResponse.getCardholder().setGenActCode(editCursor.getTextValue()); 
             }            
-            // An unparseable date only logs the ParseException. The Calendar then keeps the
-            // current time and is still stored as the hire date. SimpleDateFormat is lenient here,
+            // An unparseable date only logs the ParseException, and no hire date is stored.
+            // SimpleDateFormat is lenient here,
             // so text after a valid yyyy-MM-dd prefix is ignored.
             stringElements =  w4cAddInfo.selectChildren(new QName("AddDate01"));
             if (stringElements.length > 0) {
@@ -759,11 +759,10 @@ public class PPCardHolderUtility {
                 }
                 if (tmpDate != null) {
                     hireDate.setTime(tmpDate);
+                    cardholderInquiryResponse.getCardholder().setHireDate(hireDate);
                 }
-                cardholderInquiryResponse.getCardholder().setHireDate(hireDate);
             }
-            // Same parsing rule as the hire date: on a bad value, the current time is stored as
-            // the termination date.
+            // Same parsing rule as the hire date: on a bad value, no termination date is stored.
             stringElements = w4cAddInfo.selectChildren(new QName("AddDate02"));
             if (stringElements.length > 0) {
                 XmlCursor editCursor = stringElements[0].newCursor();
@@ -776,8 +775,8 @@ public class PPCardHolderUtility {
                 }
                 if (tmpDate != null) {
                     terminationDate.setTime(tmpDate);
+                    cardholderInquiryResponse.getCardholder().setTerminationDate(terminationDate);
                 }
-                cardholderInquiryResponse.getCardholder().setTerminationDate(terminationDate);
             }
             
         }
@@ -1505,7 +1504,7 @@ public class PPCardHolderUtility {
     
     /**
      * Maps an account number reply to codes: 14 for contract not found, 96 for a timeout or a
-     * missing Status, 2400 copied through, and otherwise the main contract number.
+     * missing Status, any other error code copied through, and otherwise the main contract number.
      */
     public static CardholderAcctNumberReponse getBeanformXMLResponse_AC_NUM( String xmlResponse ,CardholderAcctNumberReponse cardholderAcctNumberResponse) throws XmlException 
     {
@@ -1538,8 +1537,7 @@ public class PPCardHolderUtility {
                 return cardholderAcctNumberResponse;
         	}
         	// "Timeout" is examined only when a Status element is present, and maps to 96. Any
-        	// other non-null RespText skips the status code check and goes straight to reading the
-        	// account number.
+        	// other RespText falls through to the status code check below.
         	if(w4mMsg.getRespText() != null)
         	{
         		if (w4mMsg.getRespText().equals("Timeout")) {
@@ -1556,16 +1554,12 @@ public class PPCardHolderUtility {
                     return cardholderAcctNumberResponse;
                 }
         	}
-        	else
         	{
         		// A zero status code goes on to read the data. For a non-zero code the not-found
-        		// message is always set, but only 2400 is copied into the response code.
+        		// message is always set and the status code is copied into the response code.
         		if(w4cStatus.getRespCode() != 0)
         		{
-        			if(w4cStatus.getRespCode() == 2400)
-        			{
-        				cardholderAcctNumberResponse.setResponseCode(2400);
-        			}
+        			cardholderAcctNumberResponse.setResponseCode(w4cStatus.getRespCode());
         			cardholderAcctNumberResponse.setResponseMessage("CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.");
                     try
                     {

@@ -1,6 +1,7 @@
 package com.evratix.prepaid.cardholer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import com.evratix.prepaid.card.Address;
 import com.evratix.prepaid.card.Card;
@@ -125,6 +126,28 @@ public class PPCardHolderServicesTest {
 		CardholderAcctNumberReponse response = parentAccount(services, MARIA);
 		assertEquals(0, response.getResponseCode());
 		assertEquals(ACCOUNT, response.getCardholderAccountNumber());
+	}
+
+	@Test
+	public void parentAccountErrorReplyGivesItsCode() throws Exception {
+		String reply = "<UFXMsg scheme=\"T\" msg_type=\"Information\" version=\"2.0\" resp_text=\"Rejected\"><MsgData>"
+				+ "<Information><Status><RespClass>Error</RespClass><RespCode>5</RespCode><RespText>Rejected</RespText>"
+				+ "</Status></Information></MsgData></UFXMsg>";
+		CardholderAcctNumberReponse response = PPCardHolderUtility.getBeanformXMLResponse_AC_NUM(reply, new CardholderAcctNumberReponse());
+		assertEquals(5, response.getResponseCode());
+		assertEquals("CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.", response.getResponseMessage());
+	}
+
+	@Test
+	public void inquiryReplyWithAnUnreadableHireDateLeavesItUnset() throws Exception {
+		String reply = "<UFXMsg scheme=\"T\" msg_type=\"Information\" version=\"2.0\"><MsgData><Information>"
+				+ "<Status><RespClass>Information</RespClass><RespCode>0</RespCode><RespText>OK</RespText></Status>"
+				+ "<DataRs><ClientRs><Client><ClientInfo/><AddInfo><AddDate01>unknown</AddDate01></AddInfo></Client>"
+				+ "<Info/></ClientRs></DataRs></Information></MsgData></UFXMsg>";
+		CardholderInquiryResponse response = PPCardHolderUtility.getcardholderInquiryBeanfromXmlResponse(reply,
+				new CardholderInquiryResponse(), new CardholderInquiryRequest());
+		assertEquals(0, response.getResponseCode());
+		assertNull(response.getCardholder().getHireDate());
 	}
 
 	@Test

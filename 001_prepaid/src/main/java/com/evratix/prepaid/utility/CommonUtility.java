@@ -188,17 +188,33 @@ public class CommonUtility
 		urlConnection.setDoInput(true);														
 		urlConnection.setDoOutput(true);	
 		urlConnection.setRequestMethod("POST");	
+		try
+		{
 		OutputStream out = urlConnection.getOutputStream();			
-		out.write(requestBytes);											
-		out.flush();											 									
+		try
+		{
+			out.write(requestBytes);
+			out.flush();
+		}
+		finally
+		{
+			out.close();
+		}
 			 
 		BufferedReader in = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
 		String line;
+		try
+		{
 	
 		while((line=in.readLine())!=null)					// MESSAGE RECEIVED FROM HTTP WAY4U
 		{
 			// readLine drops line separators, so the lines are joined without newlines.
 			responseBuffer.append(line);					// BUFFERED IN RESPONSE BUFFER
+		}
+		}
+		finally
+		{
+			in.close();
 		}
 		
 		// The caller receives the masked response, not the raw text from the server.
@@ -211,6 +227,11 @@ public class CommonUtility
 		CommonUtility.traceLog("\n" + tmpMessage,false,TRACE_LEVEL); 	//Message posted to log under debug mode
 		CommonUtility.traceLog("",false,TRACE_LEVEL);					// Blank line put to log
 		return responseMessage;
+		}
+		finally
+		{
+			urlConnection.disconnect();
+		}
 	}
 	
 	

@@ -84,7 +84,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(CODE$0, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -155,7 +155,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(NEWCODE$2, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -237,7 +237,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(PAYEECODE$4, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -306,7 +306,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(TARGETMEMBERID$6, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -379,7 +379,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(TARGETNUMBER$8, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -452,7 +452,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(TARGETSPC$10, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -521,7 +521,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(TRANSDETAILS$12, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -594,7 +594,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(REASONDETAILS$14, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -663,7 +663,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(ORDERDETAILS1$16, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -732,7 +732,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(ORDERDETAILS2$18, 0);
             if (targetValue == null)
                 return null;
-            target = (java.lang.String) targetValue.getStringValue();
+            target = targetValue.getStringValue();
             return target;
         }
     }
@@ -889,7 +889,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
             SimpleValue targetValue = (SimpleValue) get_store().find_element_user(EVENTDAY$22, 0);
             if (targetValue == null)
                 return 0L;
-            target = (long) targetValue.getLongValue();
+            target = targetValue.getLongValue();
             return target;
         }
     }
@@ -1131,7 +1131,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(AMOUNT$0, 0);
                 if (targetValue == null)
                     return null;
-                target = (BigDecimal) targetValue.getBigDecimalValue();
+                target = targetValue.getBigDecimalValue();
                 return target;
             }
         }
@@ -1209,7 +1209,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(PERCENT$2, 0);
                 if (targetValue == null)
                     return null;
-                target = (BigDecimal) targetValue.getBigDecimalValue();
+                target = targetValue.getBigDecimalValue();
                 return target;
             }
         }
@@ -1286,7 +1286,7 @@ public class W4OStandOrderImpl extends XmlComplexContentImpl implements W4OStand
                 SimpleValue targetValue = (SimpleValue) get_store().find_element_user(CURRENCY$4, 0);
                 if (targetValue == null)
                     return null;
-                target = (java.lang.String) targetValue.getStringValue();
+                target = targetValue.getStringValue();
                 return target;
             }
         }

@@ -2,6 +2,7 @@ package com.evratix.prepaid.account;
 
 import com.evratix.prepaid.exception.BusinessException;
 import com.evratix.prepaid.utility.CommonUtility;
+import com.evratix.prepaid.utility.PrepaidConstant;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -144,11 +145,11 @@ public class TransactionServicesUtility {
 			if (w4cStatus.getRespClass().equals("Error") == true) {
 				// 1172 and 2220 get fixed messages. Any other code is passed through with the
 				// first RespText entry.
-				if (w4cStatus.getRespCode() == 1172)
-					throw new BusinessException(1172L,
+				if (w4cStatus.getRespCode() == PrepaidConstant.RC_ACCOUNT_NUMBER_NOT_FOUND)
+					throw new BusinessException(PrepaidConstant.RC_ACCOUNT_NUMBER_NOT_FOUND,
 							"ACCOUNT NUMBER NOT FOUND IN SYSTEM.");
-				else if (w4cStatus.getRespCode() == 2220)
-					throw new BusinessException(2220L,
+				else if (w4cStatus.getRespCode() == PrepaidConstant.RC_CARDHOLDER_REF_NUMBER_NOT_FOUND)
+					throw new BusinessException(PrepaidConstant.RC_CARDHOLDER_REF_NUMBER_NOT_FOUND,
 							"CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.");
 				else
 					throw new BusinessException(w4cStatus.getRespCode(),

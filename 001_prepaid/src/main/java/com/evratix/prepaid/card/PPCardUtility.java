@@ -3,6 +3,7 @@ package com.evratix.prepaid.card;
 import com.evratix.prepaid.cardholer.CardholderCardNumberRequest;
 import com.evratix.prepaid.cardholer.CardholderReferenceNumberResponse;
 import com.evratix.prepaid.utility.CommonUtility;
+import com.evratix.prepaid.utility.PrepaidConstant;
 
 import noNamespace.UFXMsgDocument;
 import noNamespace.W4CContractBase;
@@ -148,7 +149,7 @@ public class PPCardUtility {
 			// This check comes first, so "Contract not found" yields 14 before RespCode is looked
 			// at. Status needs at least one RespText entry.
 			if (w4cStatus.getRespTextArray(0).equalsIgnoreCase("Contract not found")) {
-				cardholderReferenceNumber.setResponseCode(14);
+				cardholderReferenceNumber.setResponseCode(PrepaidConstant.RC_INVALID_CARD);
 				cardholderReferenceNumber.setResponseMessage("INVALID CARD");
 				// Logging failures are caught and only logged, so they never change the code being
 				// returned.
@@ -161,7 +162,7 @@ public class PPCardUtility {
 				return cardholderReferenceNumber;
 			} else if (w4mMsg.getRespText() != null) {
 				if (w4mMsg.getRespText().equals("Timeout")) {
-					cardholderReferenceNumber.setResponseCode(96);
+					cardholderReferenceNumber.setResponseCode(PrepaidConstant.RC_SYSTEM_ERROR);
 					cardholderReferenceNumber.setResponseMessage("TIMEOUT WAITING FOR RESPONSE FROM WAY4U");
 					try {
 						CommonUtility.logResponse("CARDHOLDER REFERENCE NUMBER  INQUIRY RESPONSE", cardholderReferenceNumber.getResponseCode(),
@@ -173,7 +174,7 @@ public class PPCardUtility {
 				}
 			}
 			if (w4cStatus.getRespCode() != 0) {
-				cardholderReferenceNumber.setResponseCode(96);
+				cardholderReferenceNumber.setResponseCode(PrepaidConstant.RC_SYSTEM_ERROR);
 				cardholderReferenceNumber.setResponseMessage("SYSTEM ERROR");
 				try {
 					CommonUtility.logResponse("CARDHOLDER REFERENCE NUMBER  INQUIRY RESPONSE  ",cardholderReferenceNumber.getResponseCode(),
@@ -205,7 +206,7 @@ public class PPCardUtility {
 			return cardholderReferenceNumber;
 
 		} else {
-			cardholderReferenceNumber.setResponseCode(96);
+			cardholderReferenceNumber.setResponseCode(PrepaidConstant.RC_SYSTEM_ERROR);
 			cardholderReferenceNumber.setResponseMessage("INVALID RESPONSE RECEIVED FROM WAY4U");
 			try {
 				CommonUtility.logResponse("CARDHOLDER REFERENCE NUMBER INQUIRY   RESPONSE", cardholderReferenceNumber.getResponseCode(),

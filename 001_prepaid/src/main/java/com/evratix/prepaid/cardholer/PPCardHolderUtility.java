@@ -2,6 +2,7 @@ package com.evratix.prepaid.cardholer;
 
 import com.evratix.prepaid.card.Card;
 import com.evratix.prepaid.utility.CommonUtility;
+import com.evratix.prepaid.utility.PrepaidConstant;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -151,7 +152,7 @@ public class PPCardHolderUtility {
             // The limit is on the combined trimmed length of both embossing names: 12 + 14 = 26
             // passes, 12 + 15 = 27 is rejected. Spaces inside a name count.
             if ( ((CardholderUpdateRequest)obj_param_req).getCardholder().getEmbossingFirstName().trim().length() + 
-            		((CardholderUpdateRequest)obj_param_req).getCardholder().getEmbossingLastName().trim().length() > 26) {
+            		((CardholderUpdateRequest)obj_param_req).getCardholder().getEmbossingLastName().trim().length() > PrepaidConstant.EMBOSSING_NAME_LENGTH) {
                 ((CardholderUpdateResponse)obj_param_res).setResponseCode(-1);
                 ((CardholderUpdateResponse)obj_param_res).setResponseMessage("EMBOSSED NAME EXCEEDS MAXIMUM NUMBER OF CHARACTERS ALLOWED");
                 CommonUtility.logResponse("CARDHOLDER UPDATE RESPONSE123 ", ((CardholderUpdateResponse)obj_param_res).getResponseCode(), ((CardholderUpdateResponse)obj_param_res).getResponseMessage());        
@@ -159,7 +160,7 @@ public class PPCardHolderUtility {
             }
             // The fifth embossing line may hold at most 32 characters after trimming, so 33 is
             // rejected. A null value throws NullPointerException here.
-            if (((CardholderUpdateRequest)obj_param_req).getCardholder().getLineEmbossing().trim().length()  > 32) {
+            if (((CardholderUpdateRequest)obj_param_req).getCardholder().getLineEmbossing().trim().length()  > PrepaidConstant.EMBOSSING_LENGTH) {
                 ((CardholderUpdateResponse)obj_param_res).setResponseCode(-1);
                 ((CardholderUpdateResponse)obj_param_res).setResponseMessage("5th LINE EMBOSSING EXCEEDS MAXIMUM NUMBER OF CHARACTERS ALLOWED");
                 CommonUtility.logResponse("CARDHOLDER UPDATE RESPONS", ((CardholderUpdateResponse)obj_param_res).getResponseCode(), ((CardholderUpdateResponse)obj_param_res).getResponseMessage());        
@@ -1524,7 +1525,7 @@ public class PPCardHolderUtility {
         	// code 14, "INVALID CARD", before RespText or the status code are examined.
         	if(w4cStatus.getRespTextArray(0).equalsIgnoreCase("Contract not found"))
         	{
-        		cardholderAcctNumberResponse.setResponseCode(14);
+        		cardholderAcctNumberResponse.setResponseCode(PrepaidConstant.RC_INVALID_CARD);
         		cardholderAcctNumberResponse.setResponseMessage("INVALID CARD");
                 try
                 {
@@ -1541,7 +1542,7 @@ public class PPCardHolderUtility {
         	if(w4mMsg.getRespText() != null)
         	{
         		if (w4mMsg.getRespText().equals("Timeout")) {
-        			cardholderAcctNumberResponse.setResponseCode(96);
+        			cardholderAcctNumberResponse.setResponseCode(PrepaidConstant.RC_SYSTEM_ERROR);
                     cardholderAcctNumberResponse.setResponseMessage("TIMEOUT WAITING FOR RESPONSE FROM WAY4U");
                     try
                     {
@@ -1584,7 +1585,7 @@ public class PPCardHolderUtility {
         {
         	// A reply without a Status element always maps to 96, whatever RespText says. The
         	// other parsers in this class use -1 for the same case.
-        	cardholderAcctNumberResponse.setResponseCode(96);
+        	cardholderAcctNumberResponse.setResponseCode(PrepaidConstant.RC_SYSTEM_ERROR);
         	cardholderAcctNumberResponse.setResponseMessage("INVALID RESPONSE RECEIVED FROM WAY4U");
             try
             {

@@ -1555,23 +1555,21 @@ public class PPCardHolderUtility {
                     return cardholderAcctNumberResponse;
                 }
         	}
+        	// A zero status code goes on to read the data. For a non-zero code the not-found
+        	// message is always set and the status code is copied into the response code.
+        	if(w4cStatus.getRespCode() != 0)
         	{
-        		// A zero status code goes on to read the data. For a non-zero code the not-found
-        		// message is always set and the status code is copied into the response code.
-        		if(w4cStatus.getRespCode() != 0)
-        		{
-        			cardholderAcctNumberResponse.setResponseCode(w4cStatus.getRespCode());
-        			cardholderAcctNumberResponse.setResponseMessage("CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.");
-                    try
-                    {
-                        CommonUtility.logResponse("CARDHOLDER ACCOUNT NUMBER RESPONSE  ", cardholderAcctNumberResponse.getResponseCode(), cardholderAcctNumberResponse.getResponseMessage());            
-                    }
-                    catch(Exception e)
-                    {
-                    	logger.info("The error is "+e);
-                    }
-                    return cardholderAcctNumberResponse;
-        		}
+        		cardholderAcctNumberResponse.setResponseCode(w4cStatus.getRespCode());
+        		cardholderAcctNumberResponse.setResponseMessage("CARDHOLDER REFERENCE NUMBER NOT FOUND IN SYSTEM.");
+                try
+                {
+                    CommonUtility.logResponse("CARDHOLDER ACCOUNT NUMBER RESPONSE  ", cardholderAcctNumberResponse.getResponseCode(), cardholderAcctNumberResponse.getResponseMessage());            
+                }
+                catch(Exception e)
+                {
+                	logger.info("The error is "+e);
+                }
+                return cardholderAcctNumberResponse;
         	}
          	
         	W4TInformation.DataRs dataRs = w4tInformation.getDataRs();

@@ -246,9 +246,9 @@ public class TransactionServicesUtility {
 				if (w4dcStmt.getSettlementAmount() != null) {
 					W4DCDocAmount w4dcDocAmount = w4dcStmt
 							.getSettlementAmount();
+					transactionListResponse.getTransactionArray()[i]
+							.setSettlementAmount(new Amount());
 					if (w4dcDocAmount.getAmount() != null) {
-						transactionListResponse.getTransactionArray()[i]
-								.setSettlementAmount(new Amount());
 						transactionListResponse.getTransactionArray()[i]
 								.getSettlementAmount().setAmount(
 										w4dcDocAmount.getAmount());

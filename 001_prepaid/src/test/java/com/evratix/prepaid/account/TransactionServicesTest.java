@@ -78,6 +78,15 @@ public class TransactionServicesTest {
 		assertEquals("London GBR", transactions[0].getMerchantCity());
 	}
 
+	/** An item whose settlement amount block has a currency but no amount keeps its currency. */
+	@Test
+	public void settlementAmountWithoutAmount() throws Exception {
+		Transaction[] transactions = services.transactionList(request("CH10000002", "POSTED", "2025-03-01", "2025-03-31")).getTransactionArray();
+		assertEquals(1, transactions.length);
+		assertNull(transactions[0].getSettlementAmount().getAmount());
+		assertEquals("GBP", transactions[0].getSettlementAmount().getCurrency());
+	}
+
 	/** An unknown reference number is refused by the server with 2220; a blank one is refused with -1 before anything is sent. */
 	@Test
 	public void unknownOrBlankReferenceNumber() throws Exception {

@@ -428,7 +428,7 @@ public final class UfxStub {
                 });
             }
             W4DCDocAmount amount = item.addNewSettlementAmount();
-            amount.setAmount(new BigDecimal(transaction.get("Amount")));
+            put(transaction, "Amount", value -> amount.setAmount(new BigDecimal(value)));
             put(transaction, "Currency", amount::setCurrency);
             put(transaction, "PostingDate", value -> amount.setPostingDate(new XmlCalendar(value)));
             W4CDeviceTransDetails source = item.addNewSourceDtls();

@@ -746,8 +746,7 @@ public class PPCardHolderUtility {
                 cardholderInquiryResponse.getCardholder().setGenActCode(editCursor.getTextValue()); 
             }            
             // An unparseable date only logs the ParseException, and no hire date is stored.
-            // SimpleDateFormat is lenient here,
-            // so text after a valid yyyy-MM-dd prefix is ignored.
+            // SimpleDateFormat is lenient here, so text after a valid yyyy-MM-dd prefix is ignored.
             stringElements =  w4cAddInfo.selectChildren(new QName("AddDate01"));
             if (stringElements.length > 0) {
                 XmlCursor editCursor = stringElements[0].newCursor();
